@@ -1,0 +1,12 @@
+package com.sydelio.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1937;
+
+public class WanderingSpirit extends class_1308 {
+
+    public WanderingSpirit(class_1299<? extends class_1308> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+}
