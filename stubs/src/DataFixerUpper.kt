@@ -1,4 +1,4 @@
-// Stand-ins for the classes of Mojang's DataFixerUpper that the mod uses
+// Stand-in for DataFixerUpper's MapCodec
 package com.mojang.serialization
 
 import java.util.function.Supplier

@@ -1,5 +1,7 @@
-// Stand-ins for Fabric Loader's API
+// Stand-ins for Fabric Loader
 package net.fabricmc.api
 
+interface ModInitializer { fun onInitialize() }
+interface ClientModInitializer { fun onInitializeClient() }
 enum class EnvType { CLIENT, SERVER }
 annotation class Environment(val value: EnvType)

@@ -1,4 +1,4 @@
-// Stand-ins for the classes of Minecraft 1.21.1 that the mod uses, under their intermediary names
+// Stand-ins for Minecraft 1.21.1's classes, under intermediary names
 package net.minecraft
 
 import com.mojang.datafixers.types.Type
@@ -65,6 +65,7 @@ object class_7923 {
     @JvmField val field_41181 = class_2378<class_2591<*>>()
     @JvmField val field_41172 = class_2378<class_3414>()
     @JvmField val field_41174 = class_2378<class_1291>()
+    @JvmField val field_51835 = class_2378<MapCodec<out class_9722>>()
 }
 
 open class class_1291(category: class_4081, color: Int) {
@@ -84,9 +85,7 @@ class class_1293(val type: class_6880<class_1291>, val duration: Int, val amplif
 }
 
 open class class_1297(type: class_1299<*>?, private val world: class_1937) {
-    val sounds = mutableListOf<class_3414>()
     var removed = false
-    var glowing = false
     private var pos = class_243(0.0, 0.0, 0.0)
     fun method_37908() = world
     fun method_19538() = pos
@@ -95,8 +94,8 @@ open class class_1297(type: class_1299<*>?, private val world: class_1937) {
     fun method_23318() = pos.y
     fun method_23321() = pos.z
     fun method_5805() = !removed
-    fun method_5783(sound: class_3414, volume: Float, pitch: Float) { sounds += sound }
-    fun method_5834(glowing: Boolean) { this.glowing = glowing }
+    fun method_5783(sound: class_3414, volume: Float, pitch: Float) {}
+    fun method_5834(glowing: Boolean) {}
     fun method_5784(type: class_1313, movement: class_243) {}
 }
 
@@ -110,7 +109,12 @@ open class class_1309(type: class_1299<*>?, world: class_1937) : class_1297(type
     }
 }
 
-open class class_1308(type: class_1299<out class_1308>, world: class_1937) : class_1309(type, world)
+open class class_1308(type: class_1299<out class_1308>, world: class_1937) : class_1309(type, world) {
+    companion object { @JvmStatic fun method_26828() = class_5132.class_5133() }
+}
+
+class class_5132 { class class_5133 }
+class class_1282
 
 class class_1657(world: class_1937) : class_1309(null, world) {
     val messages = mutableListOf<class_2561>()
@@ -207,7 +211,12 @@ object class_822 {
                                worldTime: Long, yOffset: Int, maxY: Int, color: Int, innerRadius: Float, outerRadius: Float) { beams++ }
 }
 
-interface class_5614<T : class_2586> { class class_5615 }
+fun interface class_5614<T : class_2586> {
+    fun create(context: class_5615): class_827<T>
+    class class_5615
+}
+
+object class_5616 { @JvmStatic fun <T : class_2586> method_32144(type: class_2591<out T>, factory: class_5614<T>) {} }
 
 abstract class class_897<T : class_1297> {
     protected abstract fun method_24087(entity: T, pos: class_2338): Int
@@ -216,4 +225,7 @@ abstract class class_897<T : class_1297> {
 
 abstract class class_927<T : class_1308, M : class_583<T>>(context: class_5617.class_5618, model: M, shadowRadius: Float) : class_897<T>()
 
-interface class_5617<T : class_1297> { class class_5618 { fun method_32167(layer: class_5601) = class_630() } }
+fun interface class_5617<T : class_1297> {
+    fun create(context: class_5618): class_897<T>
+    class class_5618 { fun method_32167(layer: class_5601) = class_630() }
+}

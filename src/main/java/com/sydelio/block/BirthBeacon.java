@@ -2,13 +2,7 @@ package com.sydelio.block;
 
 import com.sydelio.block.blockentity.BirthBeaconEntity;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2343;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2746;
+import net.minecraft.*;
 
 public class BirthBeacon extends class_2248 implements class_2343 {
     public static final class_2746 CHARGED = class_2746.method_11825("charged");

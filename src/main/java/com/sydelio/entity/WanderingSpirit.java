@@ -1,8 +1,6 @@
 package com.sydelio.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1308;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class WanderingSpirit extends class_1308 {
 

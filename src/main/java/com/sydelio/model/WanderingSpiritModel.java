@@ -2,10 +2,7 @@ package com.sydelio.model;
 
 import com.sydelio.entity.WanderingSpirit;
 
-import net.minecraft.class_5605;
-import net.minecraft.class_5607;
-import net.minecraft.class_572;
-import net.minecraft.class_630;
+import net.minecraft.*;
 
 public class WanderingSpiritModel extends class_572<WanderingSpirit> {
 

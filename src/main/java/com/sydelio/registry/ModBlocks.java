@@ -3,11 +3,7 @@ package com.sydelio.registry;
 import com.sydelio.block.BirthBeacon;
 import com.sydelio.block.blockentity.BirthBeaconEntity;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModBlocks {
     public static final BirthBeacon BIRTH_BEACON = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("cloud_revive", "birth_beacon"),

@@ -2,11 +2,7 @@ package com.sydelio.registry;
 
 import com.sydelio.entity.WanderingSpirit;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModEntities {
     public static final class_1299<WanderingSpirit> WANDERING_SPIRIT = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("cloud_revive", "wandering_spirit"),

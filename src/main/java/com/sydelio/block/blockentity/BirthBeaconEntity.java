@@ -2,9 +2,7 @@ package com.sydelio.block.blockentity;
 
 import com.sydelio.registry.ModBlocks;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public class BirthBeaconEntity extends class_2586 {
 
