@@ -121,12 +121,12 @@ class class_1657(world: class_1937) : class_1309(null, world) {
     fun method_43496(message: class_2561) { messages += message }
 }
 
-class class_1542(world: class_1937, x: Double, y: Double, z: Double, val stack: class_1799) : class_1297(null, world) {
+class class_1542(world: class_1937, x: Double, y: Double, z: Double, stack: class_1799) : class_1297(null, world) {
     init { method_33574(class_243(x, y, z)) }
     fun method_6976() {}
 }
 
-data class class_1799(val item: class_1792)
+class class_1799(item: class_1792)
 
 open class class_1937 {
     val entities = mutableListOf<class_1297>()
