@@ -3,5 +3,5 @@ package net.fabricmc.api
 
 interface ModInitializer { fun onInitialize() }
 interface ClientModInitializer { fun onInitializeClient() }
-enum class EnvType { CLIENT, SERVER }
+enum class EnvType { CLIENT }
 annotation class Environment(val value: EnvType)

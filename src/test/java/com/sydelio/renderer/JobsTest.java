@@ -39,11 +39,13 @@ public class JobsTest {
 
     @Test
     public void chargedBeaconDrawsBeam() {
-        class_2586 beacon = ModBlocks.BIRTH_BEACON.method_10123(new class_2338(0, 0, 0), ModBlocks.BIRTH_BEACON.method_9564().method_11657(BirthBeacon.CHARGED, true));
+        BirthBeaconEntity beacon = (BirthBeaconEntity) ModBlocks.BIRTH_BEACON.method_10123(new class_2338(0, 0, 0), ModBlocks.BIRTH_BEACON.method_9564().method_11657(BirthBeacon.CHARGED, true));
         beacon.method_31662(new class_3218());
-        new BirthBeaconEntityRenderer(null).method_3569((BirthBeaconEntity) beacon, 0, new class_4587(), new class_4597() {}, 0, 0);
+        BirthBeaconEntityRenderer renderer = new BirthBeaconEntityRenderer(null);
+        renderer.method_3569(beacon, 0, new class_4587(), new class_4597() {}, 0, 0);
         assertEquals(1, class_822.beams);
         assertEquals(-1, ModBlocks.BIRTH_BEACON.cooldown);
+        assertTrue(renderer.method_33892(beacon, new class_243(200, 1000, .5)));
     }
 
     @Test
