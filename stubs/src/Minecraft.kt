@@ -6,7 +6,6 @@ import com.mojang.serialization.MapCodec
 
 enum class class_1269 { field_5811, field_5814 }
 enum class class_1311 { field_17715 }
-enum class class_1313 { field_6308 }
 enum class class_4081 { field_18273 }
 class class_4587
 interface class_4597
@@ -96,7 +95,6 @@ open class class_1297(type: class_1299<*>?, private val world: class_1937) {
     fun method_5805() = !removed
     fun method_5783(sound: class_3414, volume: Float, pitch: Float) {}
     fun method_5834(glowing: Boolean) {}
-    fun method_5784(type: class_1313, movement: class_243) {}
 }
 
 open class class_1309(type: class_1299<*>?, world: class_1937) : class_1297(type, world) {

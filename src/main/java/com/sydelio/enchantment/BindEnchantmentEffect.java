@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
-import net.minecraft.class_1313;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -46,9 +45,9 @@ public class BindEnchantmentEffect implements class_9722 {
                     class_1542 itemEntity = new class_1542(serverLevel, player.method_23317(), player.method_23318(), player.method_23321(), itemStack);
                     itemEntity.method_6976();
                     itemEntity.method_5834(true);
-                    // The item is added to the level before method_5784 moves it.
+                    // The item is added to the level before method_33574 sets its position.
                     serverLevel.method_8649(itemEntity);
-                    itemEntity.method_5784(class_1313.field_6308, player.method_19538());
+                    itemEntity.method_33574(player.method_19538());
                     player.method_43496(class_2561.method_43471("chat.bind.bleed"));
                 }
             }

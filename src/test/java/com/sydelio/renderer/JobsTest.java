@@ -31,10 +31,12 @@ public class JobsTest {
     public void bindGivesSoulLike() {
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
+        player.method_33574(new class_243(1, 2, 3));
         for (int i = 0; i < 20000 && player.getMessages().isEmpty(); i++) {
             new BindEnchantmentEffect().method_60221(world, 1, new class_9699(player), player, null, false);
         }
         assertEquals(4, player.method_6112(class_1294.field_5912).getAmplifier());
+        assertEquals(player.method_19538(), world.getEntities().get(0).method_19538());
     }
 
     @Test
