@@ -22,7 +22,7 @@ import net.minecraft.class_9722;
  * Stateless effect; CODEC reads and writes no fields.
  */
 public class BindEnchantmentEffect implements class_9722 {
-    public static final MapCodec<BindEnchantmentEffect> CODEC;
+    public static final MapCodec<BindEnchantmentEffect> CODEC = MapCodec.unit(BindEnchantmentEffect::new);
 
     @Override
     public void method_60221(class_3218 serverLevel, int enchantmentLevel, class_9699 enchantedItemInUse, class_1297 entity, class_243 vec3, boolean flag) {
@@ -57,9 +57,5 @@ public class BindEnchantmentEffect implements class_9722 {
     @Override
     public MapCodec<? extends class_9722> method_60219() {
         return CODEC;
-    }
-
-    static {
-        CODEC = MapCodec.unit(BindEnchantmentEffect::new);
     }
 }
