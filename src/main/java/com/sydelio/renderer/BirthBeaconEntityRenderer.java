@@ -7,7 +7,6 @@ import java.util.Objects;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -42,7 +41,7 @@ public class BirthBeaconEntityRenderer implements class_827<BirthBeaconEntity> {
         // Assumes the state's block is a BirthBeacon; any other block throws ClassCastException.
         BirthBeacon beacon = (BirthBeacon) blockEntity.method_11010().method_26204();
         // Throws if the block entity has no level. Game time drives the beam animation.
-        long tick = ((class_1937) Objects.requireNonNull(blockEntity.method_10997())).method_8510();
+        long tick = Objects.requireNonNull(blockEntity.method_10997()).method_8510();
         if (blockEntity.method_11010().method_11654(BirthBeacon.CHARGED)) {
             // Runs once per rendered frame, not once per game tick, so the countdown speed depends
             // on frame rate and stops while the beacon is not rendered. The field belongs to the
