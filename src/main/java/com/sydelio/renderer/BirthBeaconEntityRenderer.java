@@ -48,7 +48,7 @@ public class BirthBeaconEntityRenderer implements class_827<BirthBeaconEntity> {
             // block, not the block entity, so every charged beacon that is drawn decrements the
             // same counter.
             beacon.cooldown--;
-            class_822.method_3545(poseStack, bufferSource, BEAM_LOCATION, partialTick, 0.8f, tick, -256, 1024, 16733695, 0.2f, 0.175f);
+            class_822.method_3545(poseStack, bufferSource, BEAM_LOCATION, partialTick, 0.8f, tick, -256, 1024, 0xFF55FF, 0.2f, 0.175f);
         }
     }
 
