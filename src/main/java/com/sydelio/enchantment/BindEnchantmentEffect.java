@@ -25,7 +25,7 @@ public class BindEnchantmentEffect implements class_9722 {
     public static final MapCodec<BindEnchantmentEffect> CODEC = MapCodec.unit(BindEnchantmentEffect::new);
 
     @Override
-    public void method_60221(class_3218 serverLevel, int enchantmentLevel, class_9699 enchantedItemInUse, class_1297 entity, class_243 vec3, boolean flag) {
+    public void method_60221(class_3218 serverLevel, int enchantmentLevel, class_9699 enchantedItemInUse, class_1297 entity, class_243 vec3, boolean newlyApplied) {
         // Nothing happens unless method_5805 is true for the entity.
         if (!entity.method_5805()) {
             return;
