@@ -14,7 +14,7 @@ import net.minecraft.*;
 
 import org.junit.Test;
 
-public class JobsTest {
+public class CloudReviveTest {
     static {
         new CloudRevive().onInitialize();
         new CloudReviveClient().onInitializeClient();
